@@ -1,0 +1,16 @@
+package net.mcreator.fullturtlearmor.event;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1657;
+
+public class PlayerEvents {
+	public static final Event<TickEnd> END_PLAYER_TICK = EventFactory.createArrayBacked(TickEnd.class, listeners -> entity -> {
+		for (TickEnd listener : listeners)
+			listener.onEndTick(entity);
+	});
+
+	public interface TickEnd {
+		void onEndTick(class_1657 entity);
+	}
+}
