@@ -31,12 +31,12 @@ public class Turtle2ChestplateTickEventProcedure {
 		if (!entity.method_5869() && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == FullTurtleArmorModItems.TURTLE_2_CHESTPLATE) {
 			// Effects are added only on the server side, never on the client.
 			if (entity instanceof class_1309 livingEntity && livingEntity.method_37908().method_8608() == false)
-				livingEntity.method_6092(new class_1293(class_1294.field_5923, 405, (int) 0));
+				livingEntity.method_6092(new class_1293(class_1294.field_5923, 405, 0));
 			// The helmet check runs inside the chestplate branch, so the helmet alone never grants
 			// the longer effect.
 			if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == class_1802.field_8090) {
 				if (entity instanceof class_1309 livingEntity && livingEntity.method_37908().method_8608() == false)
-					livingEntity.method_6092(new class_1293(class_1294.field_5923, 605, (int) 0));
+					livingEntity.method_6092(new class_1293(class_1294.field_5923, 605, 0));
 			}
 		}
 	}

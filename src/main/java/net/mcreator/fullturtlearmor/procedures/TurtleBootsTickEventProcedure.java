@@ -28,11 +28,11 @@ public class TurtleBootsTickEventProcedure {
 		// effect ends about 25 ticks after it stops holding.
 		if (entity.method_5799() && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == FullTurtleArmorModItems.TURTLE_BOOTS) {
 			if (entity instanceof class_1309 livingEntity && livingEntity.method_37908().method_8608() == false)
-				livingEntity.method_6092(new class_1293(class_1294.field_5904, 25, (int) 0));
+				livingEntity.method_6092(new class_1293(class_1294.field_5904, 25, 0));
 			// Wearing both pieces adds the same effect again at amplifier 1 instead of 0.
 			if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == FullTurtleArmorModItems.TURTLE_LEGGINGS) {
 				if (entity instanceof class_1309 livingEntity && livingEntity.method_37908().method_8608() == false)
-					livingEntity.method_6092(new class_1293(class_1294.field_5904, 25, (int) 1));
+					livingEntity.method_6092(new class_1293(class_1294.field_5904, 25, 1));
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class TurtleLeggingsTickEventProcedure {
 			return;
 		if (entity.method_5799() && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == FullTurtleArmorModItems.TURTLE_LEGGINGS) {
 			if (entity instanceof class_1309 livingEntity && livingEntity.method_37908().method_8608() == false)
-				livingEntity.method_6092(new class_1293(class_1294.field_5904, 25, (int) 0));
+				livingEntity.method_6092(new class_1293(class_1294.field_5904, 25, 0));
 		}
 	}
 }
