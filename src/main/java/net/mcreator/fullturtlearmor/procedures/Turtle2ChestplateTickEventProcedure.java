@@ -18,7 +18,7 @@ public class Turtle2ChestplateTickEventProcedure {
 	public static boolean eventResult = true;
 
 	public Turtle2ChestplateTickEventProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

@@ -16,7 +16,7 @@ public class TurtleBootsTickEventProcedure {
 	 * Each construction adds another end-of-tick listener, so create exactly one instance.
 	 */
 	public TurtleBootsTickEventProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

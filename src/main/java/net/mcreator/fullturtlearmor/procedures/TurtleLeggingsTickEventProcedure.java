@@ -11,7 +11,7 @@ import net.minecraft.class_1799;
 
 public class TurtleLeggingsTickEventProcedure {
 	public TurtleLeggingsTickEventProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}
