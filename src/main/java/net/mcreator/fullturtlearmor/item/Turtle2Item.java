@@ -47,7 +47,7 @@ public abstract class Turtle2Item extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// A null slot skips the procedure; super has already run either way.
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					Turtle2ChestplateTickEventProcedure.execute(entity);

@@ -55,7 +55,7 @@ public abstract class TurtleItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// The procedure gets the entity as passed in. A null slot means it is skipped.
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					TurtleBootsTickEventProcedure.execute(entity);
